@@ -1,0 +1,5 @@
+// Stand-in for the io.dcloud runtime's class.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
